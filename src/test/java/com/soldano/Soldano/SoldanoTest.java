@@ -21,7 +21,6 @@ public class SoldanoTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         int on = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | 0x01000000;
         assertEquals(on, activity.getWindow().getAttributes().flags & on);
-        WebView webView = activity.findViewById(100);
-        assertEquals("https://localhost/index.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://localhost/index.html", shadowOf((WebView) activity.findViewById(100)).getLastLoadedUrl());
     }
 }
