@@ -20,9 +20,8 @@ public class Soldano extends CordovaActivity
         // Hardware acceleration, left off on Jelly Bean
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH && android.os.Build.VERSION.SDK_INT != android.os.Build.VERSION_CODES.JELLY_BEAN)
 		{
-			// The value is WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, passed as both
-			// flag and mask so only that bit changes.
-			this.getWindow().setFlags(0x01000000, 0x01000000);
+			// Passed as both flag and mask so only that bit changes.
+			this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 		}
         // Orientation and window flags are set before init so they apply before the web view
         // loads.

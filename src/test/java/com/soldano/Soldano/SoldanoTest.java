@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
-import android.view.WindowManager;
+import android.view.WindowManager.LayoutParams;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -19,7 +19,7 @@ public class SoldanoTest {
         Soldano activity = Robolectric.setupActivity(Soldano.class);
 
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-        int on = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | 0x01000000;
+        int on = LayoutParams.FLAG_KEEP_SCREEN_ON | LayoutParams.FLAG_HARDWARE_ACCELERATED;
         assertEquals(on, activity.getWindow().getAttributes().flags & on);
         assertEquals("https://localhost/index.html", shadowOf((WebView) activity.findViewById(100)).getLastLoadedUrl());
     }
